@@ -1,5 +1,7 @@
 package com.example.examplemod;
 
+import com.example.examplemod.client.BiomeTintedCreeperRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.fml.common.Mod;
 
 /**
@@ -11,5 +13,6 @@ public class ExampleMod {
     public static final String MODID = "reclaimedcreepers";
 
     public ExampleMod() {
+        EntityRenderers.register("creeper", BiomeTintedCreeperRenderer::new);
     }
 }
